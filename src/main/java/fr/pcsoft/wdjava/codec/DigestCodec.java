@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.codec;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Codec de hashage de type d'empreinte.
+ */
+class DigestCodec extends CodecBase
+{
+
+	/**
+	 * Objet MessageDigest utilis? pour le hashage
+	 */
+	private MessageDigest digest = null;
+
+	public DigestCodec(String str) throws NoSuchAlgorithmException
+	{
+		super(str);
+		digest = MessageDigest.getInstance(algorithm);
+	}
+
+	@Override
+  public byte[] transform(byte[] barr)
+	{
+		digest.reset();
+		return digest.digest(barr);
+	}
+}
