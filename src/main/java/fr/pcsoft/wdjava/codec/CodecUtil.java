@@ -297,7 +297,7 @@ public class CodecUtil
 	private static char[] decodeString(String str)
 	{
 		char[] toret =str.toCharArray();
-		if(toret.length<2)
+		if(toret.length==1)
 			toret[0]^=(char)71;
 		return toret;
 	}

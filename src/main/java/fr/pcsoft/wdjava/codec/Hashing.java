@@ -162,7 +162,7 @@ public class Hashing
 	private static char[] decodeString(String str)
 	{
 		char[] toret = str.toCharArray();
-		if(toret.length<2)
+		if(toret.length==1)
 			toret[0]^=(char)61;
 		return toret;
 	}

@@ -78,7 +78,7 @@ class HmacCodec extends CodecBase
 	private static char[] decodeString(String str)
 	{
 		char[] toret = str.toCharArray();
-		if(toret.length<2)
+		if(toret.length==1)
 			toret[0]^=(char)58;
 		return toret;
 	}

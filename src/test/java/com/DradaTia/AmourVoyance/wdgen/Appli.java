@@ -1,0 +1,50 @@
+package com.DradaTia.AmourVoyance.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
+
+/**
+ * Runs the application as its host does: the launcher activity, then each activity it asks for.
+ */
+class Appli
+{
+	/**
+	 * Starts the application and opens the window that its launcher asks for (FEN_Accueil).
+	 */
+	static Activity demarrer()
+	{
+		Robolectric.buildActivity(WDActiviteLanceur.class).setup();
+		return suivre();
+	}
+
+	/**
+	 * The next activity started, null when none was.
+	 */
+	static Intent suivante()
+	{
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/**
+	 * Creates the activity of the next window opened.
+	 */
+	static Activity suivre()
+	{
+		Intent intention = suivante();
+		try
+		{
+			return (Activity) Robolectric.buildActivity(Class.forName(intention.getComponent().getClassName()).asSubclass(Activity.class), intention).setup().get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the runtime (the real one cannot be had): the platform values a project gives.
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme
+{
+	DPI_ECRAN,
+	HAUTEUR_BARRE_SYSTEME,
+	HAUTEUR_BARRE_TITRE,
+	HAUTEUR_ACTION_BAR,
+	HAUTEUR_BARRE_BAS,
+	HAUTEUR_ECRAN,
+	LARGEUR_ECRAN
+}
