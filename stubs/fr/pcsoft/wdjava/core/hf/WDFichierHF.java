@@ -45,6 +45,10 @@ public class WDFichierHF extends WDObjet
 		File fichier = WDProjet.getInstance().getFichierBase();
 		if (ms_base == null || !ms_base.isOpen() || !ms_base.getPath().equals(fichier.getPath()))
 		{
+			if (ms_base != null)
+			{
+				ms_base.close();
+			}
 			fichier.getParentFile().mkdirs();
 			ms_base = SQLiteDatabase.openOrCreateDatabase(fichier, null);
 			ms_tabFichiers.clear();

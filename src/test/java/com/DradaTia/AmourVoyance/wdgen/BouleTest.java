@@ -1,0 +1,173 @@
+package com.DradaTia.AmourVoyance.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * The ball windows FEN_Boule and FEN_Boule1: jobs 6 (a reading), 7 (New prediction), 8 (sound),
+ * 9 (the developer page) and 12 (the rating prompt).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BouleTest
+{
+	private static final GWDPAmour_voyance PROJET = GWDPAmour_voyance.ms_Project;
+
+	private static File fichier(String nom)
+	{
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
+	}
+
+	/**
+	 * Starts the application and enters FEN_Boule, leaving FEN_Note (first opening) unopened.
+	 */
+	private static void ouvrirBoule()
+	{
+		Appli.demarrer();
+		PROJET.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
+		Appli.suivre();
+		Appli.suivante();
+	}
+
+	private static String texte(WDLibelle libelle)
+	{
+		return ((TextView) libelle.getVue()).getText().toString();
+	}
+
+	private static void lire(WDChampImage boule, WDLibelle resultat, WDBouton nouvelle, String attendu)
+	{
+		assertEquals(View.INVISIBLE, nouvelle.getVue().getVisibility());
+		boule.getVue().performClick();
+		assertTrue(texte(resultat), texte(resultat).matches(attendu));
+		assertEquals("B17.fx", boule.getString());
+		assertEquals(View.VISIBLE, nouvelle.getVue().getVisibility());
+	}
+
+	@Test
+	public void laBouleMontreLaPredictionDecodeeDansLaLangueEnCours() throws Exception
+	{
+		ouvrirBoule();
+		GWDFFEN_Boule boule = PROJET.mWD_FEN_Boule;
+		lire(boule.mWD_IMG_Boule, boule.mWD_LIB_Resultat, boule.mWD_BTN_NouvellePrediction, "Prediction \\d+");
+		boule.mWD_BTN_NouvellePrediction.getVue().performClick();
+		Appli.suivre();
+		GWDFFEN_Boule1 boule1 = PROJET.mWD_FEN_Boule1;
+		GWDPAmour_voyance.vWD_LaLangue.setValeur("es");
+		lire(boule1.mWD_IMG_Boule, boule1.mWD_LIB_Resultat, boule1.mWD_BTN_NouvellePrediction, "Predicción \\d+");
+		GWDPAmour_voyance.vWD_LaLangue.setValeur("tr");
+		boule1.mWD_IMG_Boule.getVue().performClick();
+		assertTrue(texte(boule1.mWD_LIB_Resultat).matches("Prediction \\d+"));
+	}
+
+	@Test
+	public void unToucherPendantUneLectureNeFaitRien()
+	{
+		ouvrirBoule();
+		GWDFFEN_Boule boule = PROJET.mWD_FEN_Boule;
+		boule.vWD_DejaCliker.setValeur(true);
+		boule.mWD_IMG_Boule.getVue().performClick();
+		assertEquals("Touch me !", texte(boule.mWD_LIB_Resultat));
+		assertEquals(View.INVISIBLE, boule.mWD_BTN_NouvellePrediction.getVue().getVisibility());
+	}
+
+	@Test
+	public void sansEnregistrementTireLaPredictionEstVide()
+	{
+		ouvrirBoule();
+		try (SQLiteDatabase base = RuntimeEnvironment.getApplication().openOrCreateDatabase("Donnee.db", 0, null))
+		{
+			base.execSQL("DELETE FROM texte");
+		}
+		PROJET.mWD_FEN_Boule.mWD_IMG_Boule.getVue().performClick();
+		assertEquals("", texte(PROJET.mWD_FEN_Boule.mWD_LIB_Resultat));
+	}
+
+	@Test
+	public void nouvellePredictionOuvreLAutreBoule()
+	{
+		ouvrirBoule();
+		PROJET.mWD_FEN_Boule.mWD_BTN_NouvellePrediction.getVue().performClick();
+		assertTrue(Appli.suivre() instanceof GWDFFEN_Boule1.WDActiviteFenetre);
+		PROJET.mWD_FEN_Boule1.mWD_BTN_NouvellePrediction.getVue().performClick();
+		assertTrue(Appli.suivre() instanceof GWDFFEN_Boule.WDActiviteFenetre);
+	}
+
+	@Test
+	public void leSonSeCoupeEtSeRemetAvecSonIcone()
+	{
+		ouvrirBoule();
+		GWDFFEN_Boule boule = PROJET.mWD_FEN_Boule;
+		assertEquals("SonActif.png", boule.mWD_IMG_son.getString());
+		boule.mWD_IMG_son.getVue().performClick();
+		assertFalse(GWDPAmour_voyance.vWD_SonActif.getBoolean());
+		assertEquals("SonInactif.png", boule.mWD_IMG_son.getString());
+		boule.mWD_BTN_Lien3.getVue().performClick();
+		assertTrue(GWDPAmour_voyance.vWD_SonActif.getBoolean());
+		assertEquals("Sound activated", ShadowToast.getTextOfLatestToast());
+		boule.mWD_BTN_Lien3.getVue().performClick();
+		assertEquals("Sound off", ShadowToast.getTextOfLatestToast());
+		boule.mWD_BTN_NouvellePrediction.getVue().performClick();
+		Appli.suivre();
+		GWDFFEN_Boule1 boule1 = PROJET.mWD_FEN_Boule1;
+		assertEquals("SonInactif.png", boule1.mWD_IMG_son.getString());
+		boule1.mWD_IMG_son.getVue().performClick();
+		assertEquals("SonActif.png", boule1.mWD_IMG_son.getString());
+		boule1.mWD_BTN_Lien3.getVue().performClick();
+		assertFalse(GWDPAmour_voyance.vWD_SonActif.getBoolean());
+		assertEquals("Sound off", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void lImagePlusOuvreLaPageDuDeveloppeur()
+	{
+		ouvrirBoule();
+		PROJET.mWD_FEN_Boule.mWD_IMG_SansNom2.getVue().performClick();
+		Intent lien = Appli.suivante();
+		assertEquals(Intent.ACTION_VIEW, lien.getAction());
+		assertEquals("https://play.google.com/store/apps/developer?id=Studio Exemple", lien.getDataString());
+	}
+
+	@Test
+	public void laNoteEstDemandeeALaPremiereOuverturepuisToutesLesSeptJusquANoteOk() throws Exception
+	{
+		Appli.demarrer();
+		PROJET.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
+		Appli.suivre();
+		assertTrue(Appli.suivre() instanceof GWDFFEN_Note.WDActiviteFenetre);
+		for (int ouverture = 2; ouverture <= 8; ouverture++)
+		{
+			(ouverture % 2 == 0 ? PROJET.mWD_FEN_Boule.mWD_BTN_NouvellePrediction : PROJET.mWD_FEN_Boule1.mWD_BTN_NouvellePrediction).getVue().performClick();
+			Appli.suivre();
+			Intent note = Appli.suivante();
+			assertEquals(ouverture == 8, note != null);
+		}
+		assertEquals("1", new String(Files.readAllBytes(fichier("note").toPath()), StandardCharsets.UTF_8));
+		Files.write(fichier("NoteOk").toPath(), new byte[0]);
+		for (int ouverture = 1; ouverture <= 7; ouverture++)
+		{
+			PROJET.mWD_FEN_Boule1.mWD_BTN_NouvellePrediction.getVue().performClick();
+			Appli.suivre();
+			assertNull(Appli.suivante());
+		}
+	}
+}
