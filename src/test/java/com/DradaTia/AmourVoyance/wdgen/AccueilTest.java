@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -39,11 +38,6 @@ public class AccueilTest
 	private static GWDFFEN_Accueil accueil()
 	{
 		return GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil;
-	}
-
-	private static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
 	}
 
 	private static String message()
@@ -116,7 +110,7 @@ public class AccueilTest
 	public void coderEcritLesLignesDeTextEsDansLesEnregistrementsSuccessifs() throws Exception
 	{
 		Appli.demarrer();
-		Files.write(fichier("TextEs.txt").toPath(), "Primera\r\nSegunda".getBytes(StandardCharsets.UTF_8));
+		Files.write(Appli.fichier("TextEs.txt").toPath(), "Primera\r\nSegunda".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder.getVue().performClick();
 		assertEquals("Fin", message());
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("idtexte"), new fr.pcsoft.wdjava.core.types.WDEntier(1));
@@ -131,18 +125,18 @@ public class AccueilTest
 	public void coder1TermineChaqueLigneParUnePonctuation() throws Exception
 	{
 		Appli.demarrer();
-		Files.write(fichier("phrase_fr.txt").toPath(), "Bonjour\r\nSalut !\r\nÇa va ?".getBytes(StandardCharsets.UTF_8));
+		Files.write(Appli.fichier("phrase_fr.txt").toPath(), "Bonjour\r\nSalut !\r\nÇa va ?".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder1.getVue().performClick();
 		assertEquals("Fin", message());
-		assertEquals("Bonjour.\r\nSalut !\r\nÇa va ?\r\n", new String(Files.readAllBytes(fichier("phrase_fr1.txt").toPath()), StandardCharsets.UTF_8));
+		assertEquals("Bonjour.\r\nSalut !\r\nÇa va ?\r\n", new String(Files.readAllBytes(Appli.fichier("phrase_fr1.txt").toPath()), StandardCharsets.UTF_8));
 	}
 
 	@Test
 	public void coder2LitLesLanguesEtFinit() throws Exception
 	{
 		Appli.demarrer();
-		fichier("langues").mkdir();
-		Files.write(fichier("langues/ar.txt").toPath(), "cle: \"مرحبا\"".getBytes(StandardCharsets.UTF_8));
+		Appli.fichier("langues").mkdir();
+		Files.write(Appli.fichier("langues/ar.txt").toPath(), "cle: \"مرحبا\"".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder2.getVue().performClick();
 		assertEquals("Fin", message());
 		assertFalse(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean());

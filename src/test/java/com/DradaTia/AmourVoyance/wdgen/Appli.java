@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.io.File;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +24,25 @@ class Appli
 	{
 		Robolectric.buildActivity(WDActiviteLanceur.class).setup();
 		return suivre();
+	}
+
+	/**
+	 * Starts the application and enters FEN_Boule with the Enter button; on a first opening, FEN_Note
+	 * is asked for next.
+	 */
+	static Activity entrer()
+	{
+		demarrer();
+		GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
+		return suivre();
+	}
+
+	/**
+	 * A file of the current directory.
+	 */
+	static File fichier(String nom)
+	{
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
 	}
 
 	/**

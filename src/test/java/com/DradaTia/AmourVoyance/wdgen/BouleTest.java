@@ -10,15 +10,17 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -33,19 +35,12 @@ public class BouleTest
 {
 	private static final GWDPAmour_voyance PROJET = GWDPAmour_voyance.ms_Project;
 
-	private static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
-	}
-
 	/**
 	 * Starts the application and enters FEN_Boule, leaving FEN_Note (first opening) unopened.
 	 */
 	private static void ouvrirBoule()
 	{
-		Appli.demarrer();
-		PROJET.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
-		Appli.suivre();
+		Appli.entrer();
 		Appli.suivante();
 	}
 
@@ -138,6 +133,27 @@ public class BouleTest
 	}
 
 	@Test
+	public void laLectureJoueSesSonsQuandLeSonEstActifEtLeCouperLesArrete()
+	{
+		ArrayList<ShadowMediaPlayer> tabLecteurs = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((lecteur, ombre) -> tabLecteurs.add(ombre));
+		ouvrirBoule();
+		for (String son : new String[] { "S1.fx", "S2.mp3" })
+		{
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Appli.fichier(son).getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		}
+		GWDFFEN_Boule boule = PROJET.mWD_FEN_Boule;
+		boule.mWD_IMG_Boule.getVue().performClick();
+		assertEquals(2, tabLecteurs.size());
+		assertEquals(ShadowMediaPlayer.State.END, tabLecteurs.get(0).getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, tabLecteurs.get(1).getState());
+		boule.mWD_IMG_son.getVue().performClick();
+		assertEquals(ShadowMediaPlayer.State.END, tabLecteurs.get(1).getState());
+		boule.mWD_IMG_Boule.getVue().performClick();
+		assertEquals(2, tabLecteurs.size());
+	}
+
+	@Test
 	public void lImagePlusOuvreLaPageDuDeveloppeur()
 	{
 		ouvrirBoule();
@@ -150,9 +166,7 @@ public class BouleTest
 	@Test
 	public void laNoteEstDemandeeALaPremiereOuverturepuisToutesLesSeptJusquANoteOk() throws Exception
 	{
-		Appli.demarrer();
-		PROJET.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
-		Appli.suivre();
+		Appli.entrer();
 		assertTrue(Appli.suivre() instanceof GWDFFEN_Note.WDActiviteFenetre);
 		for (int ouverture = 2; ouverture <= 8; ouverture++)
 		{
@@ -161,8 +175,8 @@ public class BouleTest
 			Intent note = Appli.suivante();
 			assertEquals(ouverture == 8, note != null);
 		}
-		assertEquals("1", new String(Files.readAllBytes(fichier("note").toPath()), StandardCharsets.UTF_8));
-		Files.write(fichier("NoteOk").toPath(), new byte[0]);
+		assertEquals("1", new String(Files.readAllBytes(Appli.fichier("note").toPath()), StandardCharsets.UTF_8));
+		Files.write(Appli.fichier("NoteOk").toPath(), new byte[0]);
 		for (int ouverture = 1; ouverture <= 7; ouverture++)
 		{
 			PROJET.mWD_FEN_Boule1.mWD_BTN_NouvellePrediction.getVue().performClick();

@@ -1,7 +1,6 @@
 package com.DradaTia.AmourVoyance.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -29,22 +27,17 @@ import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	private static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
-	}
-
 	@Test
 	public void demarrageInitialiseLeProjetEtOuvreLAccueil() throws Exception
 	{
 		Activity lanceur = Robolectric.buildActivity(WDActiviteLanceur.class).setup().get();
 		Context contexte = RuntimeEnvironment.getApplication();
-		assertTrue(fichier("B2.fx").isFile());
-		assertTrue(fichier("S2.mp3").isFile());
-		assertTrue(fichier("SonInactif.png").isFile());
-		assertTrue(fichier("_").isFile());
+		assertTrue(Appli.fichier("B2.fx").isFile());
+		assertTrue(Appli.fichier("S2.mp3").isFile());
+		assertTrue(Appli.fichier("SonInactif.png").isFile());
+		assertTrue(Appli.fichier("_").isFile());
 		assertTrue(contexte.getDatabasePath("Donnee.db").isFile());
-		assertEquals("en", new String(Files.readAllBytes(fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("en", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
 		assertEquals("en", GWDPAmour_voyance.vWD_LaLangue.getString());
 		assertEquals(2, GWDPAmour_voyance.vWD_gnLimiteClicPub.getInt());
 		assertTrue(GWDPAmour_voyance.vWD_SonActif.getBoolean());
@@ -58,7 +51,7 @@ public class DemarrageTest
 	@Test
 	public void laLangueEnregistreePasseAvantCelleDuSysteme() throws Exception
 	{
-		Files.write(fichier("Langue").toPath(), "es".getBytes(StandardCharsets.UTF_8));
+		Files.write(Appli.fichier("Langue").toPath(), "es".getBytes(StandardCharsets.UTF_8));
 		Appli.demarrer();
 		assertEquals("es", GWDPAmour_voyance.vWD_LaLangue.getString());
 		assertEquals("Entrar", ((android.widget.Button) GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue()).getText());
@@ -69,14 +62,14 @@ public class DemarrageTest
 	public void sansFichierLangueLaLangueDuSystemeEstGardee() throws Exception
 	{
 		Appli.demarrer();
-		assertEquals("fr", new String(Files.readAllBytes(fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("fr", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
 		assertEquals("Entrer", ((android.widget.Button) GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue()).getText());
 	}
 
 	@Test
 	public void unRepertoireQuiNeCorrespondPasAuFichierSouligneTermineLeProgramme() throws Exception
 	{
-		Files.write(fichier("_").toPath(), GWDCPCOL_ProceduresGlobales.fWD_cb(new WDChaineU("/ailleurs\r\n")).getBytes());
+		Files.write(Appli.fichier("_").toPath(), GWDCPCOL_ProceduresGlobales.fWD_cb(new WDChaineU("/ailleurs\r\n")).getBytes());
 		Activity lanceur = Robolectric.buildActivity(WDActiviteLanceur.class).setup().get();
 		assertTrue(lanceur.isFinishing());
 		assertNull(Appli.suivante());

@@ -11,14 +11,12 @@ import android.content.Intent;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -29,22 +27,6 @@ public class FenetresTest
 {
 	private static final GWDPAmour_voyance PROJET = GWDPAmour_voyance.ms_Project;
 
-	private static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
-	}
-
-	/**
-	 * Starts the application, enters FEN_Boule and opens FEN_Note over it (first opening).
-	 */
-	private static Activity ouvrirNote()
-	{
-		Appli.demarrer();
-		PROJET.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue().performClick();
-		Appli.suivre();
-		return Appli.suivre();
-	}
-
 	private static String message()
 	{
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
@@ -53,13 +35,14 @@ public class FenetresTest
 	@Test
 	public void unDrapeauChoisitLaLangueDeLaPredictionEtDuProchainLancement() throws Exception
 	{
-		ouvrirNote();
+		Appli.entrer();
+		Appli.suivre();
 		PROJET.mWD_FEN_Boule.mWD_BTN_Lien.getVue().performClick();
 		Activity parametres = Appli.suivre();
 		assertTrue(parametres instanceof GWDFFEN_Parametres.WDActiviteFenetre);
 		PROJET.mWD_FEN_Parametres.mWD_IMG_FRANCE.getVue().performClick();
 		assertTrue(parametres.isFinishing());
-		assertEquals("fr", new String(Files.readAllBytes(fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("fr", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
 		PROJET.mWD_FEN_Boule.mWD_IMG_Boule.getVue().performClick();
 		assertTrue(((TextView) PROJET.mWD_FEN_Boule.mWD_LIB_Resultat.getVue()).getText().toString().matches("Prédiction \\d+"));
 		PROJET.mWD_FEN_Boule.mWD_IMG_info.getVue().performClick();
@@ -75,11 +58,12 @@ public class FenetresTest
 	@Test
 	public void uneBonneNoteOuvreLaFicheDuStoreEtUneMauvaiseRemercieSeulement()
 	{
-		Activity note = ouvrirNote();
+		Appli.entrer();
+		Activity note = Appli.suivre();
 		((RatingBar) PROJET.mWD_FEN_Note.mWD_NOTE_GooglePlay.getVue()).setRating(2);
 		assertEquals("Thanks for the note.", message());
 		assertNull(Appli.suivante());
-		assertTrue(fichier("NoteOk").exists());
+		assertTrue(Appli.fichier("NoteOk").exists());
 		assertTrue(note.isFinishing());
 		PROJET.mWD_FEN_Boule.mWD_BTN_Lien4.getVue().performClick();
 		note = Appli.suivre();

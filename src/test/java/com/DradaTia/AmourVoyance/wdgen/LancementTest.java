@@ -42,6 +42,8 @@ public class LancementTest
 				System.out.println("  " + champ.getName().substring(4) + " " + vue.getClass().getSimpleName() + texte + (vue.getVisibility() == View.VISIBLE ? " shown" : " hidden") + " at " + (int) vue.getX() + "," + (int) vue.getY());
 			}
 		}
+		System.out.println("Current directory: " + String.join(" ", Appli.fichier("").list()));
+		System.out.println("Langue: " + new String(java.nio.file.Files.readAllBytes(Appli.fichier("Langue").toPath()), java.nio.charset.StandardCharsets.UTF_8));
 		View racine = activite.getWindow().getDecorView();
 		racine.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(533, View.MeasureSpec.EXACTLY));
 		racine.layout(0, 0, 320, 533);
