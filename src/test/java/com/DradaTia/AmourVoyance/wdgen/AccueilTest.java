@@ -110,9 +110,11 @@ public class AccueilTest
 	public void coderEcritLesLignesDeTextEsDansLesEnregistrementsSuccessifs() throws Exception
 	{
 		Appli.demarrer();
+		accueil().mWD_BTN_Coder.getVue().performClick();
+		assertTrue(WDObjet.ErreurDetectee.getBoolean());
+		assertEquals("Fin", message());
 		Files.write(Appli.fichier("TextEs.txt").toPath(), "Primera\r\nSegunda".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder.getVue().performClick();
-		assertEquals("Fin", message());
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("idtexte"), new fr.pcsoft.wdjava.core.types.WDEntier(1));
 		assertEquals("Primera", decode(rubrique("es")));
 		WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("idtexte"));

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
@@ -64,6 +68,17 @@ public class DemarrageTest
 		Appli.demarrer();
 		assertEquals("fr", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
 		assertEquals("Entrer", ((android.widget.Button) GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue()).getText());
+	}
+
+	@Test
+	public void leFichierDeDonneesManquantEstCree()
+	{
+		File base = RuntimeEnvironment.getApplication().getDatabasePath("Donnee.db");
+		base.getParentFile().mkdirs();
+		SQLiteDatabase.openOrCreateDatabase(base, null).close();
+		Appli.demarrer();
+		GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Lire.getVue().performClick();
+		assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 	}
 
 	@Test
