@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.file.FileUtils;
@@ -38,7 +40,14 @@ public class WDChampImage extends WDChamp
 		}
 		else if (ressource != null)
 		{
-			image = Drawable.createFromStream(m_vue.getResources().openRawResource(ressource), m_sValeur);
+			try (InputStream source = m_vue.getResources().openRawResource(ressource))
+			{
+				image = Drawable.createFromStream(source, m_sValeur);
+			}
+			catch (IOException e)
+			{
+				image = null;
+			}
 		}
 		((ImageView) m_vue).setImageDrawable(image);
 	}
