@@ -22,7 +22,15 @@ public abstract class WDObjet
 
 	public int getInt()
 	{
-		String s = getString().trim();
+		return versEntier(getString());
+	}
+
+	/**
+	 * The number that a text gives ("12" gives 12, "" gives 0).
+	 */
+	protected static int versEntier(String texte)
+	{
+		String s = texte.trim();
 		return s.isEmpty() ? 0 : (int) Double.parseDouble(s);
 	}
 

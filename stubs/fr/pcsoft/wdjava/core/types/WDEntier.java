@@ -35,8 +35,7 @@ public class WDEntier extends WDObjet
 	@Override
 	public void setValeur(String valeur)
 	{
-		String s = valeur.trim();
-		m_nValeur = s.isEmpty() ? 0 : (int) Double.parseDouble(s);
+		m_nValeur = versEntier(valeur);
 	}
 
 	@Override
