@@ -1,7 +1,6 @@
 // Stand-in for the runtime (the real one cannot be had): the project, its windows and resources.
 package fr.pcsoft.wdjava.core.application;
 
-import android.content.Context;
 import android.graphics.Typeface;
 
 import java.io.File;
@@ -120,14 +119,13 @@ public abstract class WDProjet
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String destination)
 	{
 		m_tabFichiers.put(getNomFichier(chemin), idRessource);
-		Context contexte = WDActivite.getContexte();
 		if (destination.startsWith("##FILES##/"))
 		{
 			deployer(idRessource, FileUtils.getFile(destination.substring("##FILES##/".length())));
 		}
 		else if (destination.startsWith("##BDD##/"))
 		{
-			m_fichierBase = contexte.getDatabasePath(destination.substring("##BDD##/".length()));
+			m_fichierBase = WDActivite.getContexte().getDatabasePath(destination.substring("##BDD##/".length()));
 			deployer(idRessource, m_fichierBase);
 		}
 	}
