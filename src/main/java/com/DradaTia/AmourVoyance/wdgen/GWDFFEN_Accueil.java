@@ -711,7 +711,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	/**
-	 * Reads langues\ar.txt and keeps the quoted part of each line.
+	 * Reads langues\ar.txt, keeps the quoted part of each line, and saves the result to
+	 * langues\ar1.txt.
 	 */
 	class GWDBTN_Coder2 extends WDBouton
 	{
@@ -787,6 +788,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			} finally {
 				if(parcours!=null) { parcours.finParcours(); }
 			}
+			WDAPIFichier.fSauveTexte("langues\\ar1.txt", resultat);
 			WDAPIDialogue.info("Fin");
 		}
 	}

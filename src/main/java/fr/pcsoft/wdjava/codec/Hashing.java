@@ -44,7 +44,7 @@ public class Hashing
 	 * @throws CodecException Si le type de hachage est inconnu, si l'algorithme n'est pas disponible
 	 *                        ou si la clé ne convient pas.
 	 */
-	public static byte[] hashData(byte[] str, int hashType, byte[] key)
+	public static synchronized byte[] hashData(byte[] str, int hashType, byte[] key)
 	throws CodecException
 	{
 		String algorithm = "";

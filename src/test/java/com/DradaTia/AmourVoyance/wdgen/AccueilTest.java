@@ -134,14 +134,15 @@ public class AccueilTest
 	}
 
 	@Test
-	public void coder2LitLesLanguesEtFinit() throws Exception
+	public void coder2SauveLaPartieCiteeDeChaqueLigne() throws Exception
 	{
 		Appli.demarrer();
 		Appli.fichier("langues").mkdir();
-		Files.write(Appli.fichier("langues/ar.txt").toPath(), "cle: \"مرحبا\"".getBytes(StandardCharsets.UTF_8));
+		Files.write(Appli.fichier("langues/ar.txt").toPath(), "cle: \"مرحبا\"\r\nautre: \"شكرا\"".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder2.getVue().performClick();
 		assertEquals("Fin", message());
 		assertFalse(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean());
+		assertEquals("مرحبا\"\r\nشكرا\"\r\n", new String(Files.readAllBytes(Appli.fichier("langues/ar1.txt").toPath()), StandardCharsets.UTF_8));
 	}
 
 	@Test
