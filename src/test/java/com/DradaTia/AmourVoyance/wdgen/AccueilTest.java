@@ -130,7 +130,7 @@ public class AccueilTest
 		Files.write(Appli.fichier("phrase_fr.txt").toPath(), "Bonjour\r\nSalut !\r\nÇa va ?".getBytes(StandardCharsets.UTF_8));
 		accueil().mWD_BTN_Coder1.getVue().performClick();
 		assertEquals("Fin", message());
-		assertEquals("Bonjour.\r\nSalut !\r\nÇa va ?\r\n", new String(Files.readAllBytes(Appli.fichier("phrase_fr1.txt").toPath()), StandardCharsets.UTF_8));
+		assertEquals("Bonjour.\r\nSalut !\r\nÇa va ?\r\n", Appli.lire("phrase_fr1.txt"));
 	}
 
 	@Test
@@ -142,7 +142,7 @@ public class AccueilTest
 		accueil().mWD_BTN_Coder2.getVue().performClick();
 		assertEquals("Fin", message());
 		assertFalse(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean());
-		assertEquals("مرحبا\"\r\nشكرا\"\r\n", new String(Files.readAllBytes(Appli.fichier("langues/ar1.txt").toPath()), StandardCharsets.UTF_8));
+		assertEquals("مرحبا\"\r\nشكرا\"\r\n", Appli.lire("langues/ar1.txt"));
 	}
 
 	@Test

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +46,14 @@ class Appli
 	static File fichier(String nom)
 	{
 		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
+	}
+
+	/**
+	 * The text of a file of the current directory.
+	 */
+	static String lire(String nom) throws IOException
+	{
+		return new String(Files.readAllBytes(fichier(nom).toPath()), StandardCharsets.UTF_8);
 	}
 
 	/**

@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -175,7 +174,7 @@ public class BouleTest
 			Intent note = Appli.suivante();
 			assertEquals(ouverture == 8, note != null);
 		}
-		assertEquals("1", new String(Files.readAllBytes(Appli.fichier("note").toPath()), StandardCharsets.UTF_8));
+		assertEquals("1", Appli.lire("note"));
 		Files.write(Appli.fichier("NoteOk").toPath(), new byte[0]);
 		for (int ouverture = 1; ouverture <= 7; ouverture++)
 		{

@@ -41,7 +41,7 @@ public class DemarrageTest
 		assertTrue(Appli.fichier("SonInactif.png").isFile());
 		assertTrue(Appli.fichier("_").isFile());
 		assertTrue(contexte.getDatabasePath("Donnee.db").isFile());
-		assertEquals("en", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("en", Appli.lire("Langue"));
 		assertEquals("en", GWDPAmour_voyance.vWD_LaLangue.getString());
 		assertEquals(2, GWDPAmour_voyance.vWD_gnLimiteClicPub.getInt());
 		assertTrue(GWDPAmour_voyance.vWD_SonActif.getBoolean());
@@ -66,7 +66,7 @@ public class DemarrageTest
 	public void sansFichierLangueLaLangueDuSystemeEstGardee() throws Exception
 	{
 		Appli.demarrer();
-		assertEquals("fr", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("fr", Appli.lire("Langue"));
 		assertEquals("Entrer", ((android.widget.Button) GWDPAmour_voyance.ms_Project.mWD_FEN_Accueil.mWD_BTN_Entrer.getVue()).getText());
 	}
 

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +40,7 @@ public class FenetresTest
 		assertTrue(parametres instanceof GWDFFEN_Parametres.WDActiviteFenetre);
 		PROJET.mWD_FEN_Parametres.mWD_IMG_FRANCE.getVue().performClick();
 		assertTrue(parametres.isFinishing());
-		assertEquals("fr", new String(Files.readAllBytes(Appli.fichier("Langue").toPath()), StandardCharsets.UTF_8));
+		assertEquals("fr", Appli.lire("Langue"));
 		PROJET.mWD_FEN_Boule.mWD_IMG_Boule.getVue().performClick();
 		assertTrue(((TextView) PROJET.mWD_FEN_Boule.mWD_LIB_Resultat.getVue()).getText().toString().matches("Prédiction \\d+"));
 		PROJET.mWD_FEN_Boule.mWD_IMG_info.getVue().performClick();
