@@ -95,18 +95,18 @@ public class GWDPAmour_voyance extends WDProjet
 		super.ajouterVariableGlobale("c", vWD_c);
 		
 		vWD_gsIdT = new WDChaineU();
-		((WDChaineU)vWD_gsIdT).setValeur("ca-app-pub-0000000000000000/0000000000");
+		vWD_gsIdT.setValeur("ca-app-pub-0000000000000000/0000000000");
 		super.ajouterVariableGlobale("gsIdT", vWD_gsIdT);
 		
 		vWD_gnLimiteClicPub = new WDEntier();
-		((WDEntier)vWD_gnLimiteClicPub).setValeur(2);
+		vWD_gnLimiteClicPub.setValeur(2);
 		super.ajouterVariableGlobale("gnLimiteClicPub", vWD_gnLimiteClicPub);
 		
 		vWD_gbResultatChargementPub = new WDBooleen();
 		super.ajouterVariableGlobale("gbResultatChargementPub", vWD_gbResultatChargementPub);
 		// Initialisation de gbResultatChargementPub
-		if ((WDAPIVM.enModeSimulateur().getBoolean())) {
-			((WDBooleen)vWD_gbResultatChargementPub).setValeur(true);
+		if (WDAPIVM.enModeSimulateur().getBoolean()) {
+			vWD_gbResultatChargementPub.setValeur(true);
 		}
 		
 		
@@ -114,15 +114,15 @@ public class GWDPAmour_voyance extends WDProjet
 		super.ajouterVariableGlobale("gnCompteurClicPub", vWD_gnCompteurClicPub);
 		
 		vWD_CouleurBare = new WDChaineU();
-		((WDChaineU)vWD_CouleurBare).setValeur("3F0000");
+		vWD_CouleurBare.setValeur("3F0000");
 		super.ajouterVariableGlobale("CouleurBare", vWD_CouleurBare);
 		
 		vWD_NomCompte = new WDChaineU();
-		((WDChaineU)vWD_NomCompte).setValeur("Studio Exemple");
+		vWD_NomCompte.setValeur("Studio Exemple");
 		super.ajouterVariableGlobale("NomCompte", vWD_NomCompte);
 		
 		vWD_NomPackage = new WDChaineU();
-		((WDChaineU)vWD_NomPackage).setValeur("com.DradaTia.AmourVoyance");
+		vWD_NomPackage.setValeur("com.DradaTia.AmourVoyance");
 		super.ajouterVariableGlobale("NomPackage", vWD_NomPackage);
 		
 		// Data files of the analysis are created if missing before any window opens, because run()
@@ -132,11 +132,11 @@ public class GWDPAmour_voyance extends WDProjet
 		// In the Android simulator this whole block is skipped, so LaLangue stays
 		// WDVarNonAllouee.ref and is never registered as a global. Code reading it must allow for
 		// that.
-		if (((((!WDAPIVM.enModeSimulateurAndroid().getBoolean())))))
+		if (!WDAPIVM.enModeSimulateurAndroid().getBoolean())
 		{
 			// Structure alternative
 			vWD_LaLangue = new WDChaineU();
-			((WDChaineU)vWD_LaLangue).setValeur((WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean() ? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) : new WDChaineU(GWDCPCOL_JAVA.LangueSystem())));
+			vWD_LaLangue.setValeur((WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean() ? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) : new WDChaineU(GWDCPCOL_JAVA.LangueSystem())));
 			super.ajouterVariableGlobale("LaLangue", vWD_LaLangue);
 			// Structure alternative
 			if ((vWD_LaLangue).opEgal("fr")) 
@@ -177,7 +177,7 @@ public class GWDPAmour_voyance extends WDProjet
 			WDAPIVM.finProgramme();
 		}
 		
-		if ((((!WDAPIVM.enModeSimulateurAndroid().getBoolean())))) {
+		if (!WDAPIVM.enModeSimulateurAndroid().getBoolean()) {
 			// Colours the system bar with the hex value in CouleurBare, "3F0000". This is skipped
 			// in the Android simulator.
 			GWDCPCOL_JAVA.ColorerBareSysteme((vWD_CouleurBare).getString());
@@ -185,7 +185,7 @@ public class GWDPAmour_voyance extends WDProjet
 		
 		// Variable globale du son
 		vWD_SonActif = new WDBooleen();
-		((WDBooleen)vWD_SonActif).setValeur(true);
+		vWD_SonActif.setValeur(true);
 		super.ajouterVariableGlobale("SonActif", vWD_SonActif);
 		// The random generator is seeded last, after all globals have been registered.
 		WDAPIDiversSTD.initHasard();
@@ -320,7 +320,6 @@ public class GWDPAmour_voyance extends WDProjet
 		super.ajouterFichierAssocie("B9.fx",R.raw.b9_4,"##FILES##/B9.fx");
 		super.ajouterFichierAssocie("SonInactif.png",R.drawable.soninactif_3,"##FILES##/SonInactif.png");
 		super.ajouterFichierAssocie("S2.mp3",R.raw.s2_2,"##FILES##/S2.mp3");
-		super.ajouterPolicePerso("Monotype Corsiva","monotype_corsiva_23.ttf");
 		super.ajouterPolicePerso("Monotype Corsiva","monotype_corsiva_23.ttf");
 	} 
 	//Méthodes de lancement du projet
