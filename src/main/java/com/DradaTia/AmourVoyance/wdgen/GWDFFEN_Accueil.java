@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -675,12 +674,10 @@ public class GWDFFEN_Accueil extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet contenu = new WDChaineU();
-			WDObjet index = new WDEntier();
 			WDObjet resultat = new WDChaineU();
 			// The source file is only read; the changes go to a separate file, so running this
 			// twice starts again from the unmodified input.
 			contenu.setValeur(WDAPIFichier.fChargeTexte("phrase_fr.txt"));
-			index.setValeur(1);
 			resultat.setValeur("");
 			IWDParcours parcours = null;
 			try {

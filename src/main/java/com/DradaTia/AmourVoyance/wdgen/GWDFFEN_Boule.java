@@ -43,8 +43,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 
     class GWDPUB_SansNom1 extends WDChampPub {
-        GWDPUB_SansNom1() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -81,8 +79,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDIMG_Boule extends WDChampImage {
-        GWDIMG_Boule() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -135,7 +131,7 @@ public class GWDFFEN_Boule extends WDFenetre {
          */
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDObjet vWD_idPrediction = new WDBuffer();
+            WDObjet vWD_Prediction = new WDBuffer();
             // vWD_DejaCliker is set to true before the animation starts and is cleared only after
             // the result and the new-prediction button are shown. A tap that arrives while a
             // reading is still running fails this test and does nothing. If this block ever
@@ -143,7 +139,7 @@ public class GWDFFEN_Boule extends WDFenetre {
             // later tap.
             if (!GWDFFEN_Boule.this.vWD_DejaCliker.opEgal(true)) {
                 GWDFFEN_Boule.this.vWD_DejaCliker.setValeur(true);
-                if (GWDPAmour_voyance.ms_Project.vWD_SonActif.getBoolean()) {
+                if (GWDPAmour_voyance.vWD_SonActif.getBoolean()) {
                     WDAPIMedia.son("S1.fx", 8);
                 }
                 // The result label shows "..." for the whole animation, so the previous prediction
@@ -182,30 +178,30 @@ public class GWDFFEN_Boule extends WDFenetre {
                 // Only "fr", "en" and "es" have their own columns. The final else sends every
                 // other language to the "en" column, so adding a language needs both a column in
                 // "texte" and a branch here.
-                WDObjet vWD_Langue = GWDPAmour_voyance.ms_Project.vWD_LaLangue;
+                WDObjet vWD_Langue = GWDPAmour_voyance.vWD_LaLangue;
                 if (vWD_Langue.opEgal("fr")) {
-                    vWD_idPrediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
+                    vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
                 }
                 else if (vWD_Langue.opEgal("en")) {
-                    vWD_idPrediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+                    vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
                 }
                 else if (vWD_Langue.opEgal("es")) {
-                    vWD_idPrediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
+                    vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
                 }
                 else {
                     // Any language other than the three handled above reads the English column.
-                    vWD_idPrediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+                    vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
                 }
                 // The empty name is the same call the mute handlers use to silence playback. Here
                 // it comes right before S2.mp3, after S1.fx was started at the beginning of the
                 // reading. Both sounds play only while the project-wide vWD_SonActif flag is on.
-                if (GWDPAmour_voyance.ms_Project.vWD_SonActif.getBoolean()) {
+                if (GWDPAmour_voyance.vWD_SonActif.getBoolean()) {
                     WDAPIMedia.son("");
                     WDAPIMedia.son("S2.mp3");
                 }
-                // vWD_idPrediction holds the value of the chosen language column. It goes through
+                // vWD_Prediction holds the value of the chosen language column. It goes through
                 // fWD_db before it reaches the label.
-                GWDFFEN_Boule.this.mWD_LIB_Resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_db(vWD_idPrediction));
+                GWDFFEN_Boule.this.mWD_LIB_Resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_db(vWD_Prediction));
                 // BTN_NouvellePrediction starts hidden because setVisibleInitial is false. It
                 // first appears here, once a prediction has been shown.
                 GWDFFEN_Boule.this.mWD_BTN_NouvellePrediction.setVisible(true);
@@ -216,8 +212,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDIMG_SansNom2 extends WDChampImage {
-        GWDIMG_SansNom2() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -268,13 +262,11 @@ public class GWDFFEN_Boule extends WDFenetre {
             super.clicSurBoutonGauche();
             // This opens the store developer page whose address ends with vWD_NomCompte, so the
             // project's account name decides which listing opens.
-            WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPAmour_voyance.ms_Project.vWD_NomCompte).getString());
+            WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPAmour_voyance.vWD_NomCompte).getString());
         }
     }
 
     class GWDIMG_info extends WDChampImage {
-        GWDIMG_info() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -330,8 +322,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDIMG_son extends WDChampImage {
-        GWDIMG_son() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -384,20 +374,18 @@ public class GWDFFEN_Boule extends WDFenetre {
          */
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            if (GWDPAmour_voyance.ms_Project.vWD_SonActif.getBoolean()) {
-                GWDPAmour_voyance.ms_Project.vWD_SonActif.setValeur(false);
+            if (GWDPAmour_voyance.vWD_SonActif.getBoolean()) {
+                GWDPAmour_voyance.vWD_SonActif.setValeur(false);
                 setValeur("SonInactif.png");
                 WDAPIMedia.son("");
                 return;
             }
-            GWDPAmour_voyance.ms_Project.vWD_SonActif.setValeur(true);
+            GWDPAmour_voyance.vWD_SonActif.setValeur(true);
             setValeur("SonActif.png");
         }
     }
 
     class GWDLIB_Resultat extends WDLibelle {
-        GWDLIB_Resultat() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -439,8 +427,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDBTN_NouvellePrediction extends WDBouton {
-        GWDBTN_NouvellePrediction() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -501,8 +487,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDBTN_Lien extends WDBouton {
-        GWDBTN_Lien() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -568,8 +552,6 @@ public class GWDFFEN_Boule extends WDFenetre {
     }
 
     class GWDBTN_Lien3 extends WDBouton {
-        GWDBTN_Lien3() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -630,20 +612,18 @@ public class GWDFFEN_Boule extends WDFenetre {
          */
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            if (GWDPAmour_voyance.ms_Project.vWD_SonActif.getBoolean()) {
-                GWDPAmour_voyance.ms_Project.vWD_SonActif.setValeur(false);
+            if (GWDPAmour_voyance.vWD_SonActif.getBoolean()) {
+                GWDPAmour_voyance.vWD_SonActif.setValeur(false);
                 WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son désactivé", "Sound off", "", "", "", "Sonido apagado", "", ""), 0, 1, 1);
                 WDAPIMedia.son("");
                 return;
             }
-            GWDPAmour_voyance.ms_Project.vWD_SonActif.setValeur(true);
+            GWDPAmour_voyance.vWD_SonActif.setValeur(true);
             WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Son activé", "Sound activated", "", "", "", "Sonido activado", "", ""), 0, 1, 1);
         }
     }
 
     class GWDBTN_Lien4 extends WDBouton {
-        GWDBTN_Lien4() {
-        }
 
         public void initialiserObjet() {
             super.initialiserObjet();
@@ -717,9 +697,6 @@ public class GWDFFEN_Boule extends WDFenetre {
 
     public void declarerGlobale(WDObjet[] avecParam) {
         super.declarerGlobale(avecParam);
-        if (avecParam != null) {
-            int l = avecParam.length;
-        }
         // DejaCliker gets a real boolean here, false. Until now it held the unallocated reference
         // it was given at construction. This is what lets the first tap on the ball start a
         // reading.
@@ -728,19 +705,17 @@ public class GWDFFEN_Boule extends WDFenetre {
         // The variable is registered with the window under the name "DejaCliker". The field itself
         // is the object the ball's click handler tests and sets.
         super.ajouterVariableGlobale("DejaCliker", this.vWD_DejaCliker);
-        GWDPAmour_voyance instance = GWDPAmour_voyance.ms_Project;
         // IMG_son's initial image is always SonInactif.png, so it is corrected here from
         // vWD_SonActif each time this runs. Without this, the icon would show muted while sound is
         // on.
-        this.mWD_IMG_son.setValeur(instance.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
+        this.mWD_IMG_son.setValeur(GWDPAmour_voyance.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
     }
 
     public void init() {
         super.init();
         // The system bar colour call is skipped when running in the Android simulator.
         if (!WDAPIVM.enModeSimulateurAndroid().getBoolean()) {
-            GWDPAmour_voyance instance = GWDPAmour_voyance.ms_Project;
-            GWDCPCOL_JAVA.ColorerBareSysteme(instance.vWD_CouleurBare.getString());
+            GWDCPCOL_JAVA.ColorerBareSysteme(GWDPAmour_voyance.vWD_CouleurBare.getString());
         }
         // A launch counter is kept in the "note" text file of the current directory. On the first
         // launch the file is missing, so it is created holding 1 and FEN_Note opens at once.

@@ -55,10 +55,6 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] wdParams) {
 		super.declarerGlobale(wdParams);
-		int _indiceParam;
-		if (wdParams!=null) {
-			_indiceParam = wdParams.length;
-		}
 		// The guard starts false, so the first tap on the ball always starts a prediction.
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker.setValeur(false);
@@ -77,32 +73,30 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 		// The system bar colour from vWD_CouleurBare is applied only on a device, never in the
 		// Android simulator.
 		if (!WDAPIVM.enModeSimulateurAndroid().getBoolean()) {
-		   {
 		   GWDCPCOL_JAVA.ColorerBareSysteme(GWDPAmour_voyance.vWD_CouleurBare.getString());
-		   }
 		}
 		// This is the rating prompt counter, kept in a text file "note" in the current directory.
 		// When the file is missing (first open), it is created with 1 and FEN_Note opens straight
 		// away.
-		if (!WDAPIFichier.fFichierExiste((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean()) {
-		   WDAPIFichier.fSauveTexte((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
+		if (!WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean()) {
+		   WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 		   GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false),GWDPAmour_voyance.ms_Project.mWD_FEN_Note);
-		} else if (!WDAPIFichier.fFichierExiste((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean()) {
+		} else if (!WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean()) {
 		   // This branch runs only while no "NoteOk" file exists. Once it exists, the counter is
 		   // neither read nor written again.
-		   WDObjet _vWD_Compteur;
-		   _vWD_Compteur = new WDEntier();
-		   _vWD_Compteur.setValeur(WDAPIFichier.fChargeTexte((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
+		   WDObjet vWD_Compteur;
+		   vWD_Compteur = new WDEntier();
+		   vWD_Compteur.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
 		   // At 7 or more the counter resets to 1 and FEN_Note opens. Otherwise it goes up by one.
 		   // So the prompt shows on open 1, then open 8, 15, and so on. Open 8 is the one that
 		   // reads 7.
-		   if (_vWD_Compteur.opSupEgal(7)) {
-		      WDAPIFichier.fSauveTexte((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
+		   if (vWD_Compteur.opSupEgal(7)) {
+		      WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 		      GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false),GWDPAmour_voyance.ms_Project.mWD_FEN_Note);
 		   } else {
 		      // Stores the incremented value, for example 3 becomes 4, so the next open of this
 		      // window sees it.
-		      WDAPIFichier.fSauveTexte((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), _vWD_Compteur.opPlus(1));
+		      WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), vWD_Compteur.opPlus(1));
 		   }
 		}
 	}
@@ -363,12 +357,12 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 		}
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet _vWD_MonHasard;
-			WDObjet _vWD_Compteur;
-			WDObjet _vWD_Res;
+			WDObjet vWD_Prediction;
+			WDObjet vWD_Compteur;
+			WDObjet vWD_Compteur2;
 			// Holds the text read from the chosen language column. It is passed to fWD_db before
 			// being shown.
-			_vWD_MonHasard = new WDBuffer();
+			vWD_Prediction = new WDBuffer();
 			// vWD_DejaCliker is a re-entry guard. The animation below yields with multitache, so
 			// taps on the ball can arrive while a prediction is still running. Those taps fall
 			// through here and do nothing until the flag is cleared at the end.
@@ -383,29 +377,29 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 				}
 			   // The placeholder stays in the label during the whole animation.
 			   mWD_LIB_Resultat.setValeur("...");
-			   _vWD_Compteur = new WDEntier(1);
+			   vWD_Compteur = new WDEntier(1);
 			   // The first animation phase repeats 6 times (1..6), and each pass shows frames
 			   // B2.fx to B8.fx. That gives 6 × 7 = 42 frame changes, with multitache(2) after
 			   // each one.
-			   while (_vWD_Compteur.opInfEgal(6)) {
-			      _vWD_Res = new WDEntier(2);
-			      while (_vWD_Res.opInfEgal(8)) {
+			   while (vWD_Compteur.opInfEgal(6)) {
+			      vWD_Compteur2 = new WDEntier(2);
+			      while (vWD_Compteur2.opInfEgal(8)) {
 			         // The frame name is "B" followed by the counter and ".fx". For example, a
 			         // counter of 5 gives "B5.fx". Renumbering the image resources means changing
 			         // both loop bounds.
-			         this.setValeur((new WDChaineU("B")).opPlus(_vWD_Res).opPlus(".fx"));
+			         this.setValeur(new WDChaineU("B").opPlus(vWD_Compteur2).opPlus(".fx"));
 			         WDAPIVM.multitache(2);
-			         _vWD_Res.opInc();
+			         vWD_Compteur2.opInc();
 			      }
-			      _vWD_Compteur.opInc();
+			      vWD_Compteur.opInc();
 			   }
 			   // The second phase shows B11.fx to B17.fx once, 7 frames with multitache(10) after
 			   // each. Altogether the two phases wait 42 × 2 + 7 × 10 = 154 multitache units.
-			   _vWD_Res = new WDEntier(11);
-			   while (_vWD_Res.opInfEgal(17)) {
-			      this.setValeur((new WDChaineU("B")).opPlus(_vWD_Res).opPlus(".fx"));
+			   vWD_Compteur2 = new WDEntier(11);
+			   while (vWD_Compteur2.opInfEgal(17)) {
+			      this.setValeur(new WDChaineU("B").opPlus(vWD_Compteur2).opPlus(".fx"));
 			      WDAPIVM.multitache(10);
-			      _vWD_Res.opInc();
+			      vWD_Compteur2.opInc();
 			   }
 			   // Looks up a record in the "texte" file whose "id" equals hasard(321). The language
 			   // columns read below come from whichever record is current after this call.
@@ -413,13 +407,13 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 			   // Picks the column for the language in vWD_LaLangue. Only "fr", "en" and "es" have
 			   // their own column; every other value falls back to "en".
 			   if (GWDPAmour_voyance.vWD_LaLangue.opEgal("fr")) {
-			      _vWD_MonHasard.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
+			      vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
 			   } else if (GWDPAmour_voyance.vWD_LaLangue.opEgal("en")) {
-			      _vWD_MonHasard.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+			      vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 			   } else if (GWDPAmour_voyance.vWD_LaLangue.opEgal("es")) {
-			      _vWD_MonHasard.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
+			      vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
 			   } else {
-			      _vWD_MonHasard.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
+			      vWD_Prediction.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 			   }
 			   if (GWDPAmour_voyance.vWD_SonActif.getBoolean()) {
 			      // son("") first stops whatever is playing, such as S1.fx started above, before
@@ -429,7 +423,7 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 			   }
 			   // Replaces the "..." placeholder set at the start of the sequence with the
 			   // prediction text.
-			   mWD_LIB_Resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_db(_vWD_MonHasard));
+			   mWD_LIB_Resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_db(vWD_Prediction));
 			   // BTN_NouvellePrediction starts hidden (setVisibleInitial(false)) and only appears
 			   // once a prediction has been shown.
 			   mWD_BTN_NouvellePrediction.setVisible(true);

@@ -42,18 +42,10 @@ public class GWDFFEN_Note extends WDFenetre
 		mWD_LIB_Note = new GWDLIB_Note();
 	}
 
-	public GWDFFEN_Note()
-	{
-	}
-
 	@Override
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		if (param != null)
-		{
-			int nbP = param.length;
-		}
 	}
 
 	@Override
@@ -200,10 +192,10 @@ public class GWDFFEN_Note extends WDFenetre
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Merci de nous laisser un commentaire dans la fen\u00eatre Google Play qui apparaitra.","Thanks for leaving a comment in the Google Play window that will appear.","G\u00f6r\u00fcnt\u00fclenen Google Play penceresine bir yorum b\u0131rakt\u0131\u011f\u0131n\u0131z i\u00e7in te\u015fekk\u00fcr ederiz.","\u0646\u0634\u0643\u0631\u0643 \u0639\u0644\u0649 \u062a\u0631\u0643 \u062a\u0639\u0644\u064a\u0642 \u0641\u064a \u0646\u0627\u0641\u0630\u0629 \u063a\u0648\u063a\u0644 \u0628\u0644\u0627\u064a \u0627\u0644\u062a\u064a \u0633\u062a\u0638\u0647\u0631.","Vielen Dank, dass Sie im angezeigten Google Play-Fenster einen Kommentar hinterlassen haben.","Gracias por dejar un comentario en la ventana de Google Play que aparecer\u00e1.","Grazie per aver lasciato un commento nella finestra di Google Play che verr\u00e0 visualizzata.","Obrigado por deixar um coment\u00e1rio na janela do Google Play que aparecer\u00e1."));
 				// The store URL is the fixed prefix followed by the package name. For example, the
 				// package com.example.app gives .../details?id=com.example.app.
-				WDAPIDiversSTD.lanceAppliAssociee((new WDChaineU("https://play.google.com/store/apps/details?id=")).opPlus(GWDPAmour_voyance.vWD_NomPackage).getString());
+				WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPAmour_voyance.vWD_NomPackage).getString());
 			}
 			// Writes the "NoteOk" marker file in the current directory
-			WDAPIFichier.fSauveTexte((WDAPIFichier.fRepEnCours()).opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString(),new WDChaineU(""));
+			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString(),new WDChaineU(""));
 			// The window closes only after the dialog and the file write, so one rating ends the
 			// window.
 			WDAPIFenetre.ferme(GWDPAmour_voyance.ms_Project.mWD_FEN_Note);
