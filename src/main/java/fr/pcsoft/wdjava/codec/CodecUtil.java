@@ -10,9 +10,9 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Class utilitaire pour les fonctions d'encodage et de d?codage des fichiers.<br>
- * Elle effectue la v?rification des arguments et instancie la classe
- * correspondant au codec demand?.
+ * Class utilitaire pour les fonctions d'encodage et de décodage des fichiers.<br>
+ * Elle effectue la vérification des arguments et instancie la classe
+ * correspondant au codec demandé.
  */
 public class CodecUtil
 {
@@ -24,7 +24,7 @@ public class CodecUtil
 	private static final String defaultKey = CodecUtil.prepareChars(CodecUtil.decodeString(""));
 
 	/**
-	 * Pour la gestion des cha?nes dans la langue
+	 * Pour la gestion des chaînes dans la langue
 	 */
 	private static final String[] strings =new String[]{
 			CodecUtil.prepareChars(CodecUtil.decodeString("")),
@@ -40,11 +40,11 @@ public class CodecUtil
 			};
 	
 	/**
-	 * Fonction de cr?ation du codec en fonction du mode et de l'algorithme.
+	 * Fonction de création du codec en fonction du mode et de l'algorithme.
 	 *
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
 	 * @param algorithm Algorithme pour le codec.
-	 * @return le codec cr??, ou null si l'algorithme est vide pour les modes {@link #MODE_DEFAULT} et {@link #MODE_KEYED}.
+	 * @return le codec créé, ou null si l'algorithme est vide pour les modes {@link #MODE_DEFAULT} et {@link #MODE_KEYED}.
 	 */
   private static Codec createCodec(int mode, String algorithm)
 	{
@@ -68,12 +68,12 @@ public class CodecUtil
 	}
 
 	/**
-	 * V?rifie que les param?tres d'encodage/d?codage correspondent bien ? quelque-chose.
+	 * Vérifie que les paramètres d'encodage/décodage correspondent bien à quelque-chose.
 	 * <p>
-	 * D?clenche une exception si l'algorithme est vide alors que le mode n'est pas {@link #MODE_NONE},
+	 * Déclenche une exception si l'algorithme est vide alors que le mode n'est pas {@link #MODE_NONE},
 	 * ou si le mode n'est pas un mode connu.
 	 *
-	 * @param algorithm Algorithme pour le codec. Peut ?tre vide si mode vaut {@link #MODE_NONE}.
+	 * @param algorithm Algorithme pour le codec. Peut être vide si mode vaut {@link #MODE_NONE}.
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
 	 * @throws CodecException
 	 */
@@ -89,11 +89,11 @@ public class CodecUtil
 	/**
 	 * Encode un fichier.
 	 *
-	 * @param filePath  Nom du fichier ? encoder.
+	 * @param filePath  Nom du fichier à encoder.
 	 * @param destPath  Destination du fichier.
-	 * @param algorithm Algorithme pour le codec. Peut ?tre vide si mode vaut {@link #MODE_NONE}.
+	 * @param algorithm Algorithme pour le codec. Peut être vide si mode vaut {@link #MODE_NONE}.
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
-	 * @throws CodecException Si les arguments sont invalides ou si l'encodage ?choue.
+	 * @throws CodecException Si les arguments sont invalides ou si l'encodage échoue.
 	 * @throws FileException  Si le fichier source n'existe pas.
 	 */
 	public static void encodeFile(String filePath, String destPath, String algorithm, int mode)
@@ -128,11 +128,11 @@ public class CodecUtil
 	/**
 	 * Encode un tableau de byte.
 	 *
-	 * @param toBeCoded Tableau d'octets ? coder.
-	 * @param algorithm Algorithme pour le codec. Peut ?tre vide si mode vaut {@link #MODE_NONE}.
+	 * @param toBeCoded Tableau d'octets à coder.
+	 * @param algorithm Algorithme pour le codec. Peut être vide si mode vaut {@link #MODE_NONE}.
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
 	 * @throws CodecException Si les arguments sont invalides ou si la transformation est impossible.
-	 * @return Le tableau d'octets cod?.
+	 * @return Le tableau d'octets codé.
 	 */
 	public static byte[] encodeBytes(byte[] toBeCoded, String algorithm, int mode)
 	throws CodecException
@@ -155,10 +155,10 @@ public class CodecUtil
 	}
 
 	/**
-	 * Transforme un tableau d'octets avec le codec ? cl? par d?faut.
+	 * Transforme un tableau d'octets avec le codec à clé par défaut.
 	 *
-	 * @param str          Tableau d'octets ? transformer.
-	 * @return Le tableau d'octets transform?, ou un tableau vide en cas d'erreur.
+	 * @param str          Tableau d'octets à transformer.
+	 * @return Le tableau d'octets transformé, ou un tableau vide en cas d'erreur.
 	 */
 	public static byte[] encrypt(byte[] str)
 	{
@@ -178,11 +178,11 @@ public class CodecUtil
 	/**
 	 * Decode un fichier
 	 *
-	 * @param filePath  Nom du fichier ? d?coder.
-	 * @param destPath  Nom du fichier de sortie une fois d?cod?.
-	 * @param algorithm Algorithme pour le codec. Peut ?tre vide si mode vaut {@link #MODE_NONE}.
+	 * @param filePath  Nom du fichier à décoder.
+	 * @param destPath  Nom du fichier de sortie une fois décodé.
+	 * @param algorithm Algorithme pour le codec. Peut être vide si mode vaut {@link #MODE_NONE}.
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
-	 * @throws CodecException Si les arguments sont invalides ou si le d?codage ?choue.
+	 * @throws CodecException Si les arguments sont invalides ou si le décodage échoue.
 	 * @throws FileException  Si le fichier source n'existe pas.
 	 */
 	public static void decodeFile(String filePath, String destPath, String algorithm, int mode)
@@ -217,11 +217,11 @@ public class CodecUtil
 	/**
 	 * Decode un tableau de byte.
 	 *
-	 * @param toBeCoded Tableau d'octets ? decoder.
-	 * @param algorithm Algorithme pour le codec. Peut ?tre vide si mode vaut {@link #MODE_NONE}.
+	 * @param toBeCoded Tableau d'octets à décoder.
+	 * @param algorithm Algorithme pour le codec. Peut être vide si mode vaut {@link #MODE_NONE}.
 	 * @param mode      Type de codec ({@link #MODE_DEFAULT}, {@link #MODE_NONE}, {@link #MODE_KEYED}).
 	 * @throws CodecException Si les arguments sont invalides ou si la transformation est impossible.
-	 * @return Le tableau d'octets decod?.
+	 * @return Le tableau d'octets décodé.
 	 */
 	public static byte[] decodeBytes(byte[] toBeCoded, String algorithm, int mode)
 	throws CodecException
@@ -244,10 +244,10 @@ public class CodecUtil
 	}
 
 	/**
-	 * Transforme un tableau d'octets avec le codec ? cl? par d?faut.
+	 * Transforme un tableau d'octets avec le codec à clé par défaut.
 	 *
-	 * @param str          Tableau d'octets ? transformer.
-	 * @return Le tableau d'octets transform?, ou un tableau vide en cas d'erreur.
+	 * @param str          Tableau d'octets à transformer.
+	 * @return Le tableau d'octets transformé, ou un tableau vide en cas d'erreur.
 	 */
 	public static byte[] decrypt(byte[] str)
 	{

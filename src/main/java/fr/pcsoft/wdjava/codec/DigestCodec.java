@@ -10,7 +10,7 @@ class DigestCodec extends CodecBase
 {
 
 	/**
-	 * Objet MessageDigest utilis? pour le hashage
+	 * Objet MessageDigest utilisé pour le hashage
 	 */
 	private MessageDigest digest = null;
 

@@ -12,7 +12,7 @@ public class Hashing
 {
 
 	/**
-	 * Tableau des chaines utiles ŗ la classe
+	 * Tableau des chaines utiles à la classe
 	 */
 	private static final String[] strings = {
 			Hashing.prepareChars(Hashing.decodeString(""))
@@ -30,7 +30,7 @@ public class Hashing
 			,Hashing.prepareChars(Hashing.decodeString(""))
 	};
 	/**
-	 * Implķmentation du codec servant au hachage utilisée par la classe
+	 * Implémentation du codec servant au hachage utilisée par la classe
 	 */
 	private static CodecBase cachedCodec = null;
 

@@ -18,11 +18,11 @@ class HmacCodec extends CodecBase
 
 	private static final String errorKey = HmacCodec.prepareChars(HmacCodec.decodeString(""));
 	/**
-	 * Objet mac utilis? pour le hashage
+	 * Objet mac utilisé pour le hashage
 	 */
 	private Mac mac = null;
 	/**
-	 * Cl? courante du codec.
+	 * Clé courante du codec.
 	 */
 	private byte[] key = null;
 
@@ -36,9 +36,9 @@ class HmacCodec extends CodecBase
 	 * Constructeur du codec de hashage de type HMAC.
 	 *
 	 * @param algorithm Algorithme de hashage.
-	 * @param key       La cl? n?c?ssaire au hashage.
+	 * @param key       La clé nécessaire au hashage.
 	 * @throws NoSuchAlgorithmException Si l'algorithme n'est pas connu par le provider.
-	 * @throws InvalidKeyException      Si la cl? ne convient pas pour cet algorithme.
+	 * @throws InvalidKeyException      Si la clé ne convient pas pour cet algorithme.
 	 */
 	public HmacCodec(String algorithm, byte[] key) throws NoSuchAlgorithmException, InvalidKeyException
 	{
@@ -91,10 +91,10 @@ class HmacCodec extends CodecBase
 	}
 
 	/**
-	 * Permet d'?changer la cl? de hachage du codec.
+	 * Permet d'échanger la clé de hachage du codec.
 	 *
-	 * @param value Nouvelle cl?.
-	 * @throws InvalidKeyException Si la cl? ne convient pas pour cet algorithme.
+	 * @param value Nouvelle clé.
+	 * @throws InvalidKeyException Si la clé ne convient pas pour cet algorithme.
 	 */
 	public void setKey(byte[] value) throws InvalidKeyException
 	{
