@@ -4,9 +4,9 @@ abstract class CodecBase
 {
 	protected String algorithm = "";
 
-	public CodecBase(String str)
+	public CodecBase(String algorithm)
 	{
-		this.algorithm = str;
+		this.algorithm = algorithm;
 	}
 
 	public String getAlgorithm()
@@ -14,5 +14,5 @@ abstract class CodecBase
 		return this.algorithm;
 	}
 
-	public abstract byte[] transform(byte[] barr);
+	public abstract byte[] transform(byte[] data);
 }

@@ -157,17 +157,17 @@ public class CodecUtil
 	/**
 	 * Transforme un tableau d'octets avec le codec à clé par défaut.
 	 *
-	 * @param str          Tableau d'octets à transformer.
+	 * @param data Tableau d'octets à transformer.
 	 * @return Le tableau d'octets transformé, ou un tableau vide en cas d'erreur.
 	 */
-	public static byte[] encrypt(byte[] str)
+	public static byte[] encrypt(byte[] data)
 	{
-		if(str.length==0)
-			return str;
+		if(data.length==0)
+			return data;
 		KeyedCodec codec = new KeyedCodec(CodecUtil.defaultKey);
 		try
 		{
-			return codec.decode(str);
+			return codec.decode(data);
 		} catch (Exception e)
 		{
 			DebugLog.logError(CodecUtil.strings[6], e);
@@ -246,18 +246,18 @@ public class CodecUtil
 	/**
 	 * Transforme un tableau d'octets avec le codec à clé par défaut.
 	 *
-	 * @param str          Tableau d'octets à transformer.
+	 * @param data Tableau d'octets à transformer.
 	 * @return Le tableau d'octets transformé, ou un tableau vide en cas d'erreur.
 	 */
-	public static byte[] decrypt(byte[] str)
+	public static byte[] decrypt(byte[] data)
 	{
-		if(str.length==0)
-			return str;
+		if(data.length==0)
+			return data;
 		byte[] res=new byte[0];
 		KeyedCodec codec = new KeyedCodec(CodecUtil.defaultKey);
 		try
 		{
-			res = codec.encode(str);
+			res = codec.encode(data);
 		} catch (Exception e)
 		{
 			DebugLog.logError(CodecUtil.strings[7], e);

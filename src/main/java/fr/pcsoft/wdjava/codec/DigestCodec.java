@@ -14,16 +14,16 @@ class DigestCodec extends CodecBase
 	 */
 	private MessageDigest digest = null;
 
-	public DigestCodec(String str) throws NoSuchAlgorithmException
+	public DigestCodec(String algorithm) throws NoSuchAlgorithmException
 	{
-		super(str);
+		super(algorithm);
 		digest = MessageDigest.getInstance(algorithm);
 	}
 
 	@Override
-  public byte[] transform(byte[] barr)
+  public byte[] transform(byte[] data)
 	{
 		digest.reset();
-		return digest.digest(barr);
+		return digest.digest(data);
 	}
 }

@@ -37,14 +37,14 @@ public class Hashing
 	/**
 	 * Fonction de hachage de données.
 	 *
-	 * @param str      Données à hacher.
+	 * @param data     Données à hacher.
 	 * @param hashType Type de hachage (les valeurs 256 et au-delà correspondent aux algorithmes HMAC).
 	 * @param key      Tableau d'octets constituant la clé
 	 * @return Le tableau d'octets correspondant au hachage des données passées en argument.
 	 * @throws CodecException Si le type de hachage est inconnu, si l'algorithme n'est pas disponible
 	 *                        ou si la clé ne convient pas.
 	 */
-	public static synchronized byte[] hashData(byte[] str, int hashType, byte[] key)
+	public static synchronized byte[] hashData(byte[] data, int hashType, byte[] key)
 	throws CodecException
 	{
 		String algorithm = "";
@@ -117,10 +117,9 @@ public class Hashing
 			}
 			if (!mustReset && isHmac)
 			{
-				HmacCodec cod = (HmacCodec) Hashing.cachedCodec;
-				cod.setKey(key);
+				((HmacCodec) Hashing.cachedCodec).setKey(key);
 			}
-			return Hashing.cachedCodec.transform(str);
+			return Hashing.cachedCodec.transform(data);
 		} catch (NoSuchAlgorithmException e)
 		{
 			throw new CodecException(Messages.formatMessage(Hashing.strings[10], System.getProperty(Hashing.strings[6])));

@@ -84,10 +84,10 @@ class HmacCodec extends CodecBase
 	}
 
 	@Override
-  public byte[] transform(byte[] str)
+  public byte[] transform(byte[] data)
 	{
 		mac.reset();
-		return mac.doFinal(str);
+		return mac.doFinal(data);
 	}
 
 	/**
