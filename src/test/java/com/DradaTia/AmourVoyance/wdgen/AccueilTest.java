@@ -29,8 +29,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 /**
- * FEN_Accueil: jobs 2 (the loading pause), 3 (Enter and Cancel), 4 (the share images) and 5 (the
- * maintenance buttons).
+ * FEN_Accueil: the loading pause, Enter and Cancel, the share images and the maintenance buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest

@@ -26,8 +26,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * The ball windows FEN_Boule and FEN_Boule1: jobs 6 (a reading), 7 (New prediction), 8 (sound),
- * 9 (the developer page) and 12 (the rating prompt).
+ * The ball windows FEN_Boule and FEN_Boule1: a reading, New prediction, sound, the developer page
+ * and the rating prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BouleTest

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 
 /**
- * Job 1, the start, and job 14, the project's window accessors.
+ * The start and the project's window accessors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The language window (job 10), the rating window (job 11) and the interstitial ads (job 13).
+ * The language window, the rating window and the interstitial ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest

@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import fr.pcsoft.wdjava.file.FileException;
 
 /**
- * Job 15: the codec package.
+ * The codec package.
  */
 public class CodecUtilTest
 {
