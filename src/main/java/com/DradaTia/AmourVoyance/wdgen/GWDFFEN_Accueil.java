@@ -868,9 +868,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet p[])
 	{
 		super.declarerGlobale(p);
-		if((p != null) && (0 < p.length))
-		{
-		}
 		// The ad is loaded only on a real device. In the simulator this call is skipped and the
 		// window opens without it.
 		if(!WDAPIVM.enModeSimulateur().getBoolean())
